@@ -1,0 +1,34 @@
+package im.zego.zim.enums;
+
+public enum ZIMFriendApplicationListChangeAction {
+
+    ADDED(0),
+    DELETED(1);
+
+    private int value;
+
+    ZIMFriendApplicationListChangeAction(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    /**
+     * Maps 0 to ADDED and 1 to DELETED. Any other value falls back to ADDED instead of raising an
+     * error.
+     */
+    public static ZIMFriendApplicationListChangeAction getZIMFriendListChangeAction(int value) {
+        try {
+            if (ADDED.value == value) {
+                return ADDED;
+            } else if (DELETED.value == value) {
+                return DELETED;
+            }
+        } catch (Exception e) {
+            throw new RuntimeException("The enumeration cannot be found");
+        }
+        return ADDED;
+    }
+}
