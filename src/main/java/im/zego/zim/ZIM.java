@@ -1,0 +1,7 @@
+package im.zego.zim;
+
+/**
+ * The ZIM instance that triggers the callbacks of ZIMEventHandler.
+ */
+public class ZIM {
+}

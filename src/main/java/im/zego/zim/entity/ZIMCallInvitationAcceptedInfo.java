@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Information about the accepted call invitation.
+ */
+public class ZIMCallInvitationAcceptedInfo {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Information about the cancelled call invitation.
+ */
+public class ZIMCallInvitationCancelledInfo {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Information about the rejected call invitation.
+ */
+public class ZIMCallInvitationRejectedInfo {
+}

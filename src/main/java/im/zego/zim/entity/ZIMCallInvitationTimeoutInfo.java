@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Call invitation timeout information.
+ */
+public class ZIMCallInvitationTimeoutInfo {
+}

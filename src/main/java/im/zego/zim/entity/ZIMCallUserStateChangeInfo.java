@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Information about the call state change.
+ */
+public class ZIMCallUserStateChangeInfo {
+}

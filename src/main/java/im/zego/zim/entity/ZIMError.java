@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * The error message.
+ */
+public class ZIMError {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * The detailed information of the group.
+ */
+public class ZIMGroupFullInfo {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * A changed message reaction.
+ */
+public class ZIMMessageReaction {
+}

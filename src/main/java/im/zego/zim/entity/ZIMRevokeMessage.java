@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * A revoked message.
+ */
+public class ZIMRevokeMessage {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * The action of blacklist change.
+ */
+public enum ZIMBlacklistChangeAction {
+}

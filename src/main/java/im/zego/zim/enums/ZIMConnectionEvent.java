@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * The connection state change event.
+ */
+public enum ZIMConnectionEvent {
+}

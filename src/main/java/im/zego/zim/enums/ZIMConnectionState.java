@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * The current connection state.
+ */
+public enum ZIMConnectionState {
+}

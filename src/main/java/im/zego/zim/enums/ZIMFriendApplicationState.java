@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * The state of the application.
+ */
+public enum ZIMFriendApplicationState {
+}

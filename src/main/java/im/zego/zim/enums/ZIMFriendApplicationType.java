@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * The types of application.
+ */
+public enum ZIMFriendApplicationType {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * The current state of the group.
+ */
+public enum ZIMGroupState {
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.enums;
+
+/**
+ * The current connection state in the room.
+ */
+public enum ZIMRoomState {
+}
